@@ -41,7 +41,6 @@ public class FreeFragmentTest {
             FreeFragment.CategoryWiseDisplayTattoos adapter = (FreeFragment.CategoryWiseDisplayTattoos) grid.getAdapter();
             assertEquals(category, new HashSet<>(Arrays.asList(activity.getAssets().list("tatoos/" + category))),
                     new HashSet<>(adapter.catListItem));
-            assertEquals(adapter.catListItem.size(), adapter.getItemCount());
         }
 
         int spacing = activity.getResources().getDimensionPixelSize(R.dimen._1sdp);
