@@ -31,7 +31,7 @@ public class Dragon {
      * Each list method returns a new list of names numbered from 1 up to a fixed count, which must
      * match the files in the asset folder. This one gives 117 names, movie1.png to movie117.png.
      */
-    public static ArrayList<String> getBindiListFree() {
+    public static ArrayList<String> getMovieListFree() {
 
         ArrayList<String> getImageList=new ArrayList<>();
         for(int i=1;i<=117;i++){
@@ -48,7 +48,7 @@ public class Dragon {
         return getImageList;
     }
 
-    public static ArrayList<String> getBindiyaListFree(){
+    public static ArrayList<String> getSparklingListFree(){
 
         ArrayList<String> getImageList=new ArrayList<>();
         for(int j=1;j<=6;j++){
@@ -57,7 +57,7 @@ public class Dragon {
         return getImageList;
     }
 
-    public static ArrayList<String> getChainListFree(){
+    public static ArrayList<String> getFireListFree(){
 
         ArrayList<String> getImageList=new ArrayList<>();
         for(int i=1;i<=97;i++){
@@ -79,7 +79,7 @@ public class Dragon {
         return getImageList;
     }
 
-    public static ArrayList<String> getCrownListFree(){
+    public static ArrayList<String> getStickerListFree(){
 
         ArrayList<String> getImageList=new ArrayList<>();
         for(int i=1;i<=158;i++){
@@ -88,7 +88,7 @@ public class Dragon {
         return getImageList;
     }
 
-    public static ArrayList<String> getEaringListFree(){
+    public static ArrayList<String> getFrameListFree(){
 
         ArrayList<String> getImageList=new ArrayList<>();
         for(int i=1;i<=128;i++){
@@ -97,7 +97,7 @@ public class Dragon {
         return getImageList;
     }
 
-    public static ArrayList<String> getNacklaceListFree(){
+    public static ArrayList<String> getAlphabetListFree(){
 
         ArrayList<String> getImageList=new ArrayList<>();
         for(int i=1;i<=26;i++){

@@ -59,7 +59,7 @@ public class FreeFragment extends Fragment {
         // failing.
         if (category.equals("movie")) {
 
-            catListItem = Dragon.getBindiListFree();
+            catListItem = Dragon.getMovieListFree();
 
         } else if (category.equals("cap")) {
 
@@ -67,11 +67,11 @@ public class FreeFragment extends Fragment {
 
         } else if (category.equals("sparkling")) {
 
-            catListItem = Dragon.getBindiyaListFree();
+            catListItem = Dragon.getSparklingListFree();
 
         } else if (category.equals("fire")) {
 
-            catListItem = Dragon.getChainListFree();
+            catListItem = Dragon.getFireListFree();
 
         } else if (category.equals("googles")) {
 
@@ -79,15 +79,15 @@ public class FreeFragment extends Fragment {
 
         } else if (category.equals("sticker")) {
 
-            catListItem = Dragon.getCrownListFree();
+            catListItem = Dragon.getStickerListFree();
 
         } else if (category.equals("frame")) {
 
-            catListItem = Dragon.getEaringListFree();
+            catListItem = Dragon.getFrameListFree();
 
         } else if (category.equals("alphabet")) {
 
-            catListItem = Dragon.getNacklaceListFree();
+            catListItem = Dragon.getAlphabetListFree();
 
         } else if (category.equals("other")) {
 
