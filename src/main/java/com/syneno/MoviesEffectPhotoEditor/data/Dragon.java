@@ -8,20 +8,20 @@ import java.util.ArrayList;
 
 public class Dragon {
 
-    static String[] mTestArray;
+    static String[] mCategoryArray;
     /**
      * Makes one entry per string in R.array.category, in array order. The image name is the string
      * plus ".png", so "fire" gives "fire.png". Each call also replaces the shared static
-     * mTestArray.
+     * mCategoryArray.
      */
     public static ArrayList<CategoryData> getCategoryList(Context activity){
-        mTestArray = activity.getResources().getStringArray(R.array.category);
+        mCategoryArray = activity.getResources().getStringArray(R.array.category);
         ArrayList<CategoryData> categoryList = new ArrayList<>();
 
-        for (int i = 0; i < mTestArray.length; i++){
+        for (int i = 0; i < mCategoryArray.length; i++){
             CategoryData categoryModel = new CategoryData();
-            categoryModel.setCat_name(mTestArray[i]);
-            categoryModel.setCat_image(mTestArray[i]+".png");
+            categoryModel.setCat_name(mCategoryArray[i]);
+            categoryModel.setCat_image(mCategoryArray[i]+".png");
             categoryList.add(categoryModel);
         }
         return categoryList;
