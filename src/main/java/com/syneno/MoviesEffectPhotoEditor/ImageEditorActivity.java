@@ -24,8 +24,8 @@ public class ImageEditorActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_image_editor);
 
-        iv_edit = (ImageView) findViewById(R.id.iv_edit);
-        tabLayout = (TabLayout) findViewById(R.id.tabLayout);
+        iv_edit = findViewById(R.id.iv_edit);
+        tabLayout = findViewById(R.id.tabLayout);
         tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {

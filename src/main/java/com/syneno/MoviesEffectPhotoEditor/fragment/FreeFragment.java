@@ -36,7 +36,7 @@ public class FreeFragment extends Fragment {
 
         View v = inflater.inflate(R.layout.fragmentlayout, container, false);
 
-        rv_fullscore = (RecyclerView) v.findViewById(R.id.rv_fullscore);
+        rv_fullscore = v.findViewById(R.id.rv_fullscore);
         GridLayoutManager manager = new GridLayoutManager(getActivity(), 3);
         rv_fullscore.setLayoutManager(manager);
 
@@ -144,7 +144,7 @@ public class FreeFragment extends Fragment {
             public ImageHolder(View itemView) {
                 super(itemView);
 
-                stickerimage = (ImageView) itemView.findViewById(R.id.stickerimage);
+                stickerimage = itemView.findViewById(R.id.stickerimage);
                 stickerimage.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {

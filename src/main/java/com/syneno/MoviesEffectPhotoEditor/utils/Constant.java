@@ -36,7 +36,7 @@ public class Constant {
         if(!dir.exists())
             dir.mkdirs();
 
-        return dir.getAbsolutePath().toString();
+        return dir.getAbsolutePath();
 
     }
 
