@@ -124,12 +124,12 @@ public class FreeFragment extends Fragment {
         @Override
         public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
 
-            ImageHolder objHoler = (ImageHolder) holder;
+            ImageHolder objHolder = (ImageHolder) holder;
             // The path is the fragment's category folder plus the list entry under assets/tatoos,
             // e.g. "fire/fire3.png".
             String file = category + "/" + catListItem.get(position);
                     Picasso.with(getActivity()).load("file:///android_asset/tatoos/" + file)
-                            .into(objHoler.stickerimage);
+                            .into(objHolder.stickerimage);
 
         }
 
