@@ -29,7 +29,7 @@ public class ImageEditorActivityTest {
     @Test
     public void startShowsOneTabPerCategoryAndTheFirstCategoryGrid() {
         String[] categories = activity.getResources().getStringArray(R.array.category);
-        TabLayout tabLayout = (TabLayout) activity.findViewById(R.id.tabLayout);
+        TabLayout tabLayout = activity.findViewById(R.id.tabLayout);
         String[] tabs = new String[tabLayout.getTabCount()];
         for (int i = 0; i < tabs.length; i++) {
             tabs[i] = tabLayout.getTabAt(i).getText().toString();
@@ -37,7 +37,7 @@ public class ImageEditorActivityTest {
         assertArrayEquals(categories, tabs);
 
         shadowOf(Looper.getMainLooper()).idle();
-        RecyclerView grid = (RecyclerView) activity.findViewById(R.id.rv_fullscore);
+        RecyclerView grid = activity.findViewById(R.id.rv_fullscore);
         assertEquals(117, grid.getAdapter().getItemCount());
         assertEquals(3, ((GridLayoutManager) grid.getLayoutManager()).getSpanCount());
     }
@@ -46,10 +46,10 @@ public class ImageEditorActivityTest {
     public void tappingAnImageShowsItInTheEditor() throws Exception {
         ((TabLayout) activity.findViewById(R.id.tabLayout)).getTabAt(3).select();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        RecyclerView grid = (RecyclerView) activity.findViewById(R.id.rv_fullscore);
+        RecyclerView grid = activity.findViewById(R.id.rv_fullscore);
         grid.findViewHolderForAdapterPosition(2).itemView.performClick();
 
-        ImageView editor = (ImageView) activity.findViewById(R.id.iv_edit);
+        ImageView editor = activity.findViewById(R.id.iv_edit);
         for (int i = 0; i < 100 && editor.getDrawable() == null; i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));

@@ -28,12 +28,12 @@ public class FreeFragmentTest {
 
     RecyclerView showGrid() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        return (RecyclerView) activity.findViewById(R.id.rv_fullscore);
+        return activity.findViewById(R.id.rv_fullscore);
     }
 
     @Test
     public void eachCategoryTabListsTheFilesOfItsAssetFolderInSpacedCells() throws Exception {
-        TabLayout tabLayout = (TabLayout) activity.findViewById(R.id.tabLayout);
+        TabLayout tabLayout = activity.findViewById(R.id.tabLayout);
         for (int i = 0; i < tabLayout.getTabCount(); i++) {
             tabLayout.getTabAt(i).select();
             String category = tabLayout.getTabAt(i).getText().toString();
